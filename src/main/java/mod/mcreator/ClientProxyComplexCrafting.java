@@ -9,7 +9,7 @@ public class ClientProxyComplexCrafting extends CommonProxyComplexCrafting
 	@Override
 	public void registerRenderers(ComplexCrafting ins)
 	{
-		// Calls every mcreator_N from 0 to 54 in index order. Each field must be set before this
+		// Calls every mcreator_N from 0 to 44 in index order. Each field must be set before this
 		// runs or the call throws NullPointerException. A new mcreator_N needs its own line here.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -56,16 +56,6 @@ public class ClientProxyComplexCrafting extends CommonProxyComplexCrafting
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
 	}
 	
 }

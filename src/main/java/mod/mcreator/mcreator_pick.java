@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import net.minecraft.item.Item;
+
+/**
+ * An ingredient of mcreator_mult; it has no recipe of its own.
+ */
+public class mcreator_pick {
+   public void load() {}
+
+   public void serverLoad(FMLServerStartingEvent event) {}
+
+   public void preInit(FMLPreInitializationEvent event) {}
+
+   public void registerRenderers() {}
+
+   public static Item block = new mcreator_pick.Itempick(467);
+   public static Object instance;
+
+   static {
+      Item.field_150901_e.func_148756_a(467, "Pick", block);
+   }
+
+   static class Itempick extends Item {
+
+      public Itempick(int id) {
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("Pick");
+         this.func_111206_d("pick");
+         this.func_77637_a(mcreator_tab.tab);
+      }
+   }
+}

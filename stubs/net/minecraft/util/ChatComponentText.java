@@ -1,0 +1,16 @@
+// Stand-in for the class of this name in Minecraft 1.7.10, which cannot be had here (see README.md):
+// only the members that the mod and the loader use, doing the game's part in plain form.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

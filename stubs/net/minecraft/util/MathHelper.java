@@ -1,0 +1,13 @@
+// Stand-in for the class of this name in Minecraft 1.7.10, which cannot be had here (see README.md):
+// only the members that the mod and the loader use, doing the game's part in plain form.
+package net.minecraft.util;
+
+public class MathHelper {
+	/**
+	 * The greatest int not above the value.
+	 */
+	public static int func_76128_c(double value) {
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
+}
