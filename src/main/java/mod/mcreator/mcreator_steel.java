@@ -26,7 +26,7 @@ public class mcreator_steel
 	    
 			  ChestGenHooks info;
 			  WeightedRandomChestContent theLoot;
-			  info = new ChestGenHooks("mineshaftCorridor");
+			  info = ChestGenHooks.getInfo("mineshaftCorridor");
 			  // The arguments set stack sizes from 1 to 8 at weight 5 for the "mineshaftCorridor"
 			  // category.
 			  theLoot = new WeightedRandomChestContent(new ItemStack(block, (int)1) , 1, 8, 5);
