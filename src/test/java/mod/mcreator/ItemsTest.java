@@ -60,6 +60,7 @@ public class ItemsTest {
 		assertEquals(1, pulp.field_77994_a);
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertEquals(5.0F + 3 * 0.3F * 2, player.func_71024_bL().func_75115_e(), 0.001F);
+		assertTrue(player.func_82165_m(9));
 		PotionEffect nausea = player.getActivePotionEffect(9);
 		assertEquals(20, nausea.func_76459_b());
 		assertEquals(1, nausea.func_76458_c());

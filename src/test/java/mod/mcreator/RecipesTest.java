@@ -70,6 +70,7 @@ public class RecipesTest {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertSame(mcreator_platic.block, furnace.func_151395_a(one(mcreator_scrap.block)).func_77973_b());
 		assertSame(mcreator_steel.block, furnace.func_151395_a(one(mcreator_ironc.block)).func_77973_b());
+		assertEquals(1.0F, furnace.func_151398_b(one(mcreator_steel.block)), 0.0F);
 		assertSame(mcreator_rb.block, furnace.func_151395_a(one(mcreator_pulppy.block)).func_77973_b());
 		assertSame(mcreator_glue.block, furnace.func_151395_a(one(Items.field_151117_aB)).func_77973_b());
 		assertNull(furnace.func_151395_a(one(Items.field_151055_y)));
