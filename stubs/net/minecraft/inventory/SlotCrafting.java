@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 public class SlotCrafting {
 	/**
 	 * Takes the grid's result: the result's func_77622_d runs, one of each stack in the grid is
-	 * used up, and an ingredient with a container item leaves a fresh stack of it in its cell.
+	 * used up, and a used-up ingredient with a container item leaves a fresh stack of that item
+	 * in its cell.
 	 * Null, and the grid untouched, when no recipe matches.
 	 */
 	public static ItemStack takeResult(InventoryCrafting grid, World world, EntityPlayer player) {
