@@ -4,6 +4,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 /**
  * A block's item form; it shows in the block's creative tab.
@@ -18,5 +20,15 @@ public class ItemBlock extends Item {
 	@Override
 	public CreativeTabs func_77640_w() {
 		return block.getCreativeTabToDisplayOn();
+	}
+
+	/**
+	 * Forge: the player places the block with the given metadata, then the block hears who
+	 * placed it.
+	 */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
+		world.func_147465_d(x, y, z, block, metadata, 3);
+		block.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 }

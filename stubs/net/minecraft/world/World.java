@@ -17,19 +17,13 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<NextTickListEntry> pendingTickList = new ArrayList<NextTickListEntry>();
+	/** isRemote: true for a client's copy of the world. */
+	public boolean field_72995_K;
 
-	/**
-	 * Sets the block and its metadata, then tells the block that it was added.
-	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
-	}
-
-	public boolean func_147449_b(int x, int y, int z, Block block) {
-		return func_147465_d(x, y, z, block, 0, 3);
 	}
 
 	public Block func_147439_a(int x, int y, int z) {

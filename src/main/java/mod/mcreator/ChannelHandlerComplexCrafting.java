@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -27,7 +26,7 @@ public class ChannelHandlerComplexCrafting extends FMLIndexedMessageToMessageCod
 		// Runs only the handler for the side that is decoding; any other side value does nothing.
 		switch(FMLCommonHandler.instance().getEffectiveSide()) {
 		case CLIENT:
-			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			packet.executeClient(ComplexCrafting.proxy.getClientPlayer());
 			break;
 		case SERVER:
 			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();

@@ -1,7 +1,11 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
- * Replaces the empty server stub so that only the client sets up renderers.
+ * Replaces the empty server stub so that only the client sets up renderers and reads the local
+ * player.
  */
 public class ClientProxyComplexCrafting extends CommonProxyComplexCrafting
 {
@@ -56,6 +60,12 @@ public class ClientProxyComplexCrafting extends CommonProxyComplexCrafting
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer()
+	{
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 	
 }

@@ -1,7 +1,9 @@
 package mod.mcreator;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
- * Default proxy; ClientProxyComplexCrafting overrides registerRenderers.
+ * Default proxy; ClientProxyComplexCrafting overrides registerRenderers and getClientPlayer.
  */
 public class CommonProxyComplexCrafting
 {
@@ -9,5 +11,11 @@ public class CommonProxyComplexCrafting
 	public void registerRenderers(ComplexCrafting ins) 
 	{
 		
+	}
+
+	//No local player on the server side
+	public EntityPlayer getClientPlayer()
+	{
+		return null;
 	}
 }

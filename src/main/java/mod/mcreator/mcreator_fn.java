@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,11 +68,9 @@ public class mcreator_fn {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Called when the block is added to the world; faces it along the local player's yaw
+		 * Called when an entity places the block; faces it along the placer's yaw
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps yaw to one of four quarter turns, and "& 3" keeps the result in 0..3 even
 				// for negative or wrapped yaw. For example: yaw 90 gives floor(1.5) = 1; yaw -90

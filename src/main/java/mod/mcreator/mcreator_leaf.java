@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -60,15 +59,13 @@ public class mcreator_leaf
 		}
 
 			/**
-			 * Metadata is set only when a local player and a world exist; the tick is scheduled
+			 * Metadata is set only when a placer and a world exist; the tick is scheduled
 			 * either way.
 			 */
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 				
 				  	// Stores the placing player's facing in the block metadata
-				  	EntityPlayer entity =
- Minecraft.func_71410_x().field_71439_g;
 				  if ((entity != null) && (world != null))
  {
 				    // Turns yaw into a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1; yaw

@@ -69,8 +69,10 @@ public class mcreator_pulppy {
             ((EntityLivingBase)player).func_70690_d(new PotionEffect(9, 20, 1));
          }
 
-         // Sent through the server to all players, not just the eater.
-         MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("I Don\'t Feel To Good....."));
+         // Written to the server's log, on the server side only: a remote client has no server.
+         if(!world.field_72995_K) {
+            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("I Don\'t Feel To Good....."));
+         }
       }
 
       /**
@@ -81,15 +83,17 @@ public class mcreator_pulppy {
       }
 
       /**
-       * Runs once when the item is created and sends its text to all players; the i, j and k
-       * computed first go unused.
+       * Runs once when the item is created and writes its text to the server's log on the server
+       * side; the i, j and k computed first go unused.
        */
       public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
          float partial = 1.0F;
          int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)partial);
          int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)partial + 1.62D - (double)player.field_70129_M);
          int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)partial);
-         MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You Can Eat It If You Want... But just make Rubber Or Glue With it.. Please."));
+         if(!world.field_72995_K) {
+            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You Can Eat It If You Want... But just make Rubber Or Glue With it.. Please."));
+         }
       }
    }
 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,12 +82,11 @@ public class mcreator_wood
 		}
 		
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	    {
 	        {
-	            // This reads the local client player. With no player or no world, nothing is
+	            // This reads the placer. With no placer or no world, nothing is
 	            // written and only the schedule call below runs.
-	            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	            if (entity != null && world != null)
 	            {
 
@@ -174,7 +172,7 @@ public class mcreator_wood
 	    
 	    
 	    /**
-	     * func_149726_b also passes this value to world.func_147464_a.
+	     * func_149689_a also passes this value to world.func_147464_a.
 	     */
 	    public int func_149738_a(World world)
 	    {

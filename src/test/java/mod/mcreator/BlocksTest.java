@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.World;
@@ -32,21 +33,22 @@ public class BlocksTest {
 	private static void placeFacing(World world, int x, Block block, float yaw) {
 		EntityPlayerMP player = new EntityPlayerMP();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
-		world.func_147449_b(x, 64, 0, block);
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), player, world, x, 64, 0, 1, 0.5F, 1.0F, 0.5F, 0);
 	}
 
 	@Test
 	public void aPlacedBlockTurnsToItsPlacerAndSchedulesATick() {
+		// No local player, as on a dedicated server, then a local player facing elsewhere.
 		World world = new World();
 		placeFacing(world, 0, mcreator_wood.block, 90.0F);
 		placeFacing(world, 1, mcreator_leaf.block, -90.0F);
+		EntityPlayerMP local = new EntityPlayerMP();
+		local.field_70177_z = 180.0F;
+		Minecraft.func_71410_x().field_71439_g = local;
+		placeFacing(world, 2, mcreator_fn.block, 90.0F);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(3, world.func_72805_g(1, 64, 0));
-
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147465_d(2, 64, 0, mcreator_fn.block, 2, 3);
-		assertEquals(2, world.func_72805_g(2, 64, 0));
+		assertEquals(1, world.func_72805_g(2, 64, 0));
 
 		assertEquals(3, world.pendingTickList.size());
 		for (NextTickListEntry tick : world.pendingTickList) {

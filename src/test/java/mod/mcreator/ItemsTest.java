@@ -68,6 +68,13 @@ public class ItemsTest {
 
 		log = serverLog(() -> SlotCrafting.takeResult(grid(new ItemStack(mcreator_r.block), new ItemStack(Blocks.field_150329_H, 1, 1)), new World(), player));
 		assertTrue(log, log.contains("You Can Eat It If You Want... But just make Rubber Or Glue With it.. Please."));
+
+		// A remote client's copy of the world: the server's lines stay on the server.
+		final World client = new World();
+		client.field_72995_K = true;
+		log = serverLog(() -> ((ItemFood) mcreator_pulppy.block).func_77654_b(pulp, client, player));
+		log += serverLog(() -> SlotCrafting.takeResult(grid(new ItemStack(mcreator_r.block), new ItemStack(Blocks.field_150329_H, 1, 1)), client, player));
+		assertEquals("", log);
 	}
 
 	private static List<String> tooltip(Item item) {
