@@ -22,7 +22,7 @@ public class mcreator_ch {
 	{
 		// Only the two top-left cells take ingredients. Each 'X' has no key, so those cells must
 		// stay empty. One craft gives 6.
-		GameRegistry.addRecipe(new ItemStack(mcreator_ch.block,(int)(6)), new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_cutters.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(mcreator_ch.block, 6), new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(mcreator_cutters.block, 1), });
 	}
 
 
@@ -73,7 +73,7 @@ public class mcreator_ch {
 			super();
 			// These settings are fixed once per item instance.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Ch");	
 
 			this.func_111206_d("Chain");
@@ -87,7 +87,7 @@ public class mcreator_ch {
 
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

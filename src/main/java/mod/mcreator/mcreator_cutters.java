@@ -22,7 +22,7 @@ public class mcreator_cutters {
 		// The corners of the top and bottom rows use different keys: '0' and '2' are mcreator_ib,
 		// and '6' and '8' are mcreator_rb. The middle row is rb, joint, rb. Each 'X' cell must
 		// stay empty. One craft gives 3.
-		GameRegistry.addRecipe(new ItemStack(mcreator_cutters.block,(int)(3)), new Object[]{ "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_ib.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_ib.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_rb.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_joint.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_rb.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_rb.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_rb.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(mcreator_cutters.block, 3), new Object[]{ "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_ib.block, 1), Character.valueOf('2'), new ItemStack(mcreator_ib.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rb.block, 1), Character.valueOf('4'), new ItemStack(mcreator_joint.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rb.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rb.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rb.block, 1), });
 	}
 
 
@@ -73,7 +73,7 @@ public class mcreator_cutters {
 		{
 			super();
 			this.func_77656_e(3);
-			this.field_77777_bU = (int)(16);
+			this.field_77777_bU = 16;
 			this.func_77655_b("Cutters");	
 
 			this.func_111206_d("Cutters");
@@ -90,7 +90,7 @@ public class mcreator_cutters {
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
 			// A fixed 128 for every stack.
-			return (int) (128);
+			return 128;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

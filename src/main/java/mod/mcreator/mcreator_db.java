@@ -21,7 +21,7 @@ public class mcreator_db {
 	{
 		// Only the top-left pair is used: mcreator_sblade, then mcreator_dia. Each 'X' must stay
 		// empty. One craft gives 1.
-		GameRegistry.addRecipe(new ItemStack(mcreator_db.block,(int)(1)), new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_sblade.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_dia.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(mcreator_db.block, 1), new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_sblade.block, 1), Character.valueOf('1'), new ItemStack(mcreator_dia.block, 1), });
 	}
 
 
@@ -70,7 +70,7 @@ public class mcreator_db {
 		{
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Db");	
 
 			this.func_111206_d("dblaed");
@@ -84,7 +84,7 @@ public class mcreator_db {
 
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -20,7 +20,7 @@ public class mcreator_dia {
 	{
 		// Only the top-left pair is used: mcreator_r, then a vanilla item. The other cells must
 		// stay empty. One craft gives 3.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dia.block,(int)(3)), new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_r.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(mcreator_dia.block, 3), new Object[]{ "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_r.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), });
 	}
 
 
@@ -70,7 +70,7 @@ public class mcreator_dia {
 		{
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Dia");	
 
 			this.func_111206_d("Diamond Dust");
@@ -84,7 +84,7 @@ public class mcreator_dia {
 
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

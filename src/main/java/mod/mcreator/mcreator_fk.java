@@ -22,7 +22,7 @@ public class mcreator_fk {
 	{
 		// '1' is the top middle cell and '3' is the middle-left cell; every other cell must stay
 		// empty. One craft gives 3.
-		GameRegistry.addRecipe(new ItemStack(mcreator_fk.block,(int)(3)), new Object[]{ "X1X", "3XX", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151055_y, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(mcreator_fk.block, 3), new Object[]{ "X1X", "3XX", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151145_ak, 1), Character.valueOf('3'), new ItemStack(Items.field_151055_y, 1), });
 	}
 
 
@@ -72,7 +72,7 @@ public class mcreator_fk {
 		{
 			super();
 			this.func_77656_e(2);
-			this.field_77777_bU = (int)(16);
+			this.field_77777_bU = 16;
 			this.func_77655_b("Fk");	
 
 			this.func_111206_d("knife");
@@ -89,7 +89,7 @@ public class mcreator_fk {
 		public int func_77626_a(ItemStack par1ItemStack)
 		{
 			// A fixed 82 for every stack.
-			return (int) (82);
+			return 82;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -47,14 +47,14 @@ public class mcreator_fn {
 	public void load()
 	{
 		// The top row must be empty, and all six lower cells take mcreator_ch. One craft gives 1.
-		GameRegistry.addRecipe(new ItemStack(mcreator_fn.block,(int)(1)), new Object[]{ "XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_ch.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_ch.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_ch.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_ch.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_ch.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_ch.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(mcreator_fn.block, 1), new Object[]{ "XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_ch.block, 1), Character.valueOf('4'), new ItemStack(mcreator_ch.block, 1), Character.valueOf('5'), new ItemStack(mcreator_ch.block, 1), Character.valueOf('6'), new ItemStack(mcreator_ch.block, 1), Character.valueOf('7'), new ItemStack(mcreator_ch.block, 1), Character.valueOf('8'), new ItemStack(mcreator_ch.block, 1), });
 	}
 	public static Object instance;
 	/**
 	 * The initializer runs before the static block, so block is set when it is sized and
 	 * registered.
 	 */
-	public static BlockFn block = (BlockFn) (BlockFn)
+	public static BlockFn block = (BlockFn)
 			new BlockFn().func_149711_c(6F).func_149752_b(50F).func_149715_a(0F).func_149663_c("Fn").func_149658_d("bott").func_149713_g(126).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_tab.tab);
 	static{block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 	// Uses the same "Fn" name that preInit passes to GameRegistry.registerBlock.
@@ -76,7 +76,7 @@ public class mcreator_fn {
 				// for negative or wrapped yaw. For example: yaw 90 gives floor(1.5) = 1; yaw -90
 				// gives floor(-0.5) = -1, and -1 & 3 = 3; yaw 350 gives floor(4.39) = 4, and 4 & 3
 				// = 0.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, l, 2);
 			}

@@ -29,7 +29,7 @@ public class mcreator_glue
 		// X maps to no ingredient, so those cells must stay empty. All three rows are three wide,
 		// so this needs a 3x3 grid with mcreator_pulppy and mcreator_strainer in the top-left two
 		// cells.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_pulppy.block, (int)(1)), '1', new ItemStack(mcreator_strainer.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_pulppy.block, 1), '1', new ItemStack(mcreator_strainer.block, 1)});
 // Smelting Items.field_151117_aB gives one glue and 1.0 experience.
 GameRegistry.addSmelting(Items.field_151117_aB, new ItemStack(block), 1.0F);
 	}

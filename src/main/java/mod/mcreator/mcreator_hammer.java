@@ -29,7 +29,7 @@ public class mcreator_hammer
 	{
 		// Yields three hammers. X leaves only the bottom-right cell empty, so the other eight
 		// cells of a 3x3 grid must match exactly, including one glue and two mcreator_rod.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"012", "345", "67X", '0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mcreator_rod.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(mcreator_glue.block, (int)(1)), '7', new ItemStack(mcreator_rod.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"012", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_rod.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_glue.block, 1), '7', new ItemStack(mcreator_rod.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -28,7 +28,7 @@ public class mcreator_ib
 	{
 		// One mcreator_fk and one Items.field_151042_j sit side by side at the start of the top
 		// row. The other seven cells of the 3x3 grid must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_fk.block, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_fk.block, 1), '1', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

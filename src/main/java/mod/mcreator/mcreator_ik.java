@@ -22,7 +22,7 @@ public class mcreator_ik
 	{
 		// The top row holds mcreator_ib then glue, with mcreator_rod under the first cell. All
 		// other cells must be empty, so this needs a 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(mcreator_ib.block, (int)(1)), '1', new ItemStack(mcreator_glue.block, (int)(1)), '3', new ItemStack(mcreator_rod.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(mcreator_ib.block, 1), '1', new ItemStack(mcreator_glue.block, 1), '3', new ItemStack(mcreator_rod.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

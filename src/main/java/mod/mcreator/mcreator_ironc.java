@@ -25,7 +25,7 @@ public class mcreator_ironc
 	{
 		// The hammer goes top-left with three Items.field_151042_j around it. The hammer comes
 		// back after crafting because it is its own container item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_hammer.block, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_hammer.block, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1)});
 // Mineshaft corridor chests may hold 1 to 5 of this item, chosen with weight 10 against the other
 // entries.
 ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));

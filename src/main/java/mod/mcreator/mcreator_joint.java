@@ -26,7 +26,7 @@ public class mcreator_joint
 	{
 		// mcreator_fk and mcreator_rb fill the first two cells of the top row, and
 		// Items.field_151042_j sits under mcreator_fk. The rest of the 3x3 grid must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(mcreator_fk.block, (int)(1)), '1', new ItemStack(mcreator_rb.block, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "3XX", "XXX", '0', new ItemStack(mcreator_fk.block, 1), '1', new ItemStack(mcreator_rb.block, 1), '3', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

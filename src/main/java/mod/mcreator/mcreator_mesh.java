@@ -25,7 +25,7 @@ public class mcreator_mesh
 	{
 		// The four mcreator_ch form a 2x2 square in the top-left. Because the pattern is padded
 		// with empty X cells to 3x3, a 2x2 inventory grid won't match it.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_ch.block, (int)(1)), '1', new ItemStack(mcreator_ch.block, (int)(1)), '3', new ItemStack(mcreator_ch.block, (int)(1)), '4', new ItemStack(mcreator_ch.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_ch.block, 1), '1', new ItemStack(mcreator_ch.block, 1), '3', new ItemStack(mcreator_ch.block, 1), '4', new ItemStack(mcreator_ch.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

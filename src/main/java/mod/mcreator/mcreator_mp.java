@@ -26,7 +26,7 @@ public class mcreator_mp
 	{
 		// The hammer plus one Items.field_151042_j in the top row yields three of this item. The
 		// hammer returns to the grid as its own container item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_hammer.block, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_hammer.block, 1), '1', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

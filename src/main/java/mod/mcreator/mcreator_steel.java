@@ -20,7 +20,7 @@ public class mcreator_steel
 
 	public void load() {
 	   	 {
-			ItemStack ItemStackToSpawn = new net.minecraft.item.ItemStack(block, (int)(1));
+			ItemStack ItemStackToSpawn = new net.minecraft.item.ItemStack(block, 1);
 			// Smelting one mcreator_ironc.block yields one steel and grants 1F experience.
 			GameRegistry.addSmelting(mcreator_ironc.block, ItemStackToSpawn, 1F);
 	    
@@ -29,7 +29,7 @@ public class mcreator_steel
 			  info = ChestGenHooks.getInfo("mineshaftCorridor");
 			  // The arguments set stack sizes from 1 to 8 at weight 5 for the "mineshaftCorridor"
 			  // category.
-			  theLoot = new WeightedRandomChestContent(new ItemStack(block, (int)1) , 1, 8, 5);
+			  theLoot = new WeightedRandomChestContent(new ItemStack(block, 1) , 1, 8, 5);
 			  info.addItem(theLoot);
 	        }
 

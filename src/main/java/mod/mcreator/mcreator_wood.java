@@ -40,7 +40,7 @@ public class mcreator_wood
 	 * Each chained call returns a plain Block, hence the cast back to BlockWood. This must also
 	 * stay above the static block, which reads it.
 	 */
-	public static BlockWood block = (BlockWood) (BlockWood)new BlockWood().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Wood").func_149658_d("rw2").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_tab.tab);
+	public static BlockWood block = (BlockWood) new BlockWood().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Wood").func_149658_d("rw2").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_tab.tab);
 
 	static 
 	{
@@ -93,7 +93,7 @@ public class mcreator_wood
 	                // Yaw is turned into quarter turns, rounded to nearest and masked to 0..3. Yaw
 	                // 90 gives 1.5, floored to 1. Yaw 350 gives 4.39, floored to 4, then &3 gives
 	                // 0. Yaw -90 gives -0.5, floored to -1, then &3 gives 3.
-	                int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	                    world.func_72921_c(x, y, z, rotation, 2);
 	            }
 	        }
