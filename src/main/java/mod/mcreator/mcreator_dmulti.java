@@ -31,12 +31,10 @@ public class mcreator_dmulti {
 
 	public void load()
 	{
-		ItemStack workingSpace = new ItemStack(block, 1);
-
 		// Uses all nine cells. The four corners are mcreator_glue and the centre is mcreator_sj.
 		// The edges are, in order, hoe (top), axe (left), pick (right) and spade (bottom). One
 		// craft gives 1.
-		GameRegistry.addRecipe(workingSpace, new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_glue.block, 1), Character.valueOf('1'), new ItemStack(mcreator_dhoe.block, 1), Character.valueOf('2'), new ItemStack(mcreator_glue.block, 1), Character.valueOf('3'), new ItemStack(mcreator_daxe.block, 1), Character.valueOf('4'), new ItemStack(mcreator_sj.block, 1), Character.valueOf('5'), new ItemStack(mcreator_dpic.block, 1), Character.valueOf('6'), new ItemStack(mcreator_glue.block, 1), Character.valueOf('7'), new ItemStack(mcreator_dspade.block, 1), Character.valueOf('8'), new ItemStack(mcreator_glue.block, 1), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_glue.block, 1), Character.valueOf('1'), new ItemStack(mcreator_dhoe.block, 1), Character.valueOf('2'), new ItemStack(mcreator_glue.block, 1), Character.valueOf('3'), new ItemStack(mcreator_daxe.block, 1), Character.valueOf('4'), new ItemStack(mcreator_sj.block, 1), Character.valueOf('5'), new ItemStack(mcreator_dpic.block, 1), Character.valueOf('6'), new ItemStack(mcreator_glue.block, 1), Character.valueOf('7'), new ItemStack(mcreator_dspade.block, 1), Character.valueOf('8'), new ItemStack(mcreator_glue.block, 1), });
 	}
 
 

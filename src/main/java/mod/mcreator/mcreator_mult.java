@@ -28,10 +28,8 @@ public class mcreator_mult
 	public void load()
 	{
 		
-		ItemStack stack = null;
-		stack = new ItemStack(block, 1);
 		// The top-right, bottom-left and bottom-right cells must stay empty.
-		GameRegistry.addRecipe(stack, new Object[] { "01X", "345", "X7X", '0', new ItemStack(mcreator_glue.block, 1), '1', new ItemStack(mcreator_sw.block, 1), '3', new ItemStack(mcreator_sak.block, 1), '4', new ItemStack(mcreator_sj.block, 1), '5', new ItemStack(mcreator_pick.block, 1), '7', new ItemStack(mcreator_shi.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X7X", '0', new ItemStack(mcreator_glue.block, 1), '1', new ItemStack(mcreator_sw.block, 1), '3', new ItemStack(mcreator_sak.block, 1), '4', new ItemStack(mcreator_sj.block, 1), '5', new ItemStack(mcreator_pick.block, 1), '7', new ItemStack(mcreator_shi.block, 1) });
 		
 		
 	}

@@ -21,10 +21,9 @@ public class mcreator_multi {
 
 
    public void load() {
-      ItemStack result = new ItemStack(block, 1);
       // The pattern rows read left to right and top to bottom; 'X' has no key, so those cells stay
       // empty. Each digit names one ingredient, six in all.
-      GameRegistry.addRecipe(result, new Object[]{"01X", "345", "X7X", '0', new ItemStack(mcreator_glue.block, 1), '1', new ItemStack(mcreator_ap.block, 1), '3', new ItemStack(mcreator_aa.block, 1), '4', new ItemStack(mcreator_joint.block, 1), '5', new ItemStack(mcreator_der.block, 1), '7', new ItemStack(mcreator_sh.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "X7X", '0', new ItemStack(mcreator_glue.block, 1), '1', new ItemStack(mcreator_ap.block, 1), '3', new ItemStack(mcreator_aa.block, 1), '4', new ItemStack(mcreator_joint.block, 1), '5', new ItemStack(mcreator_der.block, 1), '7', new ItemStack(mcreator_sh.block, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -20,8 +20,7 @@ public class mcreator_new {
 
 
    public void load() {
-      // The stack is built and dropped; no recipe is added, so this item cannot be crafted.
-      new ItemStack(block, 1);
+      // No recipe is added, so this item cannot be crafted.
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -59,15 +58,7 @@ public class mcreator_pulppy {
       protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
          // The super call keeps the normal on-eaten behaviour before the extra effects.
          super.func_77849_c(stack, world, player);
-         // Interpolated player block position; computed but not used
-         float partial = 1.0F;
-         int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)partial);
-         int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)partial + 1.62D - (double)player.field_70129_M);
-         int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)partial);
-         // EntityPlayer is always an EntityLivingBase, so this test always succeeds.
-         if(player instanceof EntityLivingBase) {
-            ((EntityLivingBase)player).func_70690_d(new PotionEffect(9, 20, 1));
-         }
+         player.func_70690_d(new PotionEffect(9, 20, 1));
 
          // Written to the server's log, on the server side only: a remote client has no server.
          if(!world.field_72995_K) {
@@ -84,13 +75,9 @@ public class mcreator_pulppy {
 
       /**
        * Runs once when the item is created and writes its text to the server's log on the server
-       * side; the i, j and k computed first go unused.
+       * side.
        */
       public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-         float partial = 1.0F;
-         int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)partial);
-         int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)partial + 1.62D - (double)player.field_70129_M);
-         int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)partial);
          if(!world.field_72995_K) {
             MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You Can Eat It If You Want... But just make Rubber Or Glue With it.. Please."));
          }

@@ -17,12 +17,11 @@ public class mcreator_sp
 	@SuppressWarnings("deprecation")
 	public void load() {
 	   	 {
-	   		ItemStack ItemStackToSpawn = new ItemStack(mcreator_hammer.block, 1);
 		   	// One hammer fills slot '0' and one steel fills slot '1'. 'X' has no key, so the other
 		   	// seven slots must stay empty. One craft yields 3 of this item.
 		   	GameRegistry.addRecipe(new ItemStack(block, 3),
 		   	new Object[]{"01X", "XXX", "XXX",
-		   			Character.valueOf('0'), ItemStackToSpawn, 
+		   			Character.valueOf('0'), new ItemStack(mcreator_hammer.block, 1), 
 		   			Character.valueOf('1'), new ItemStack(mcreator_steel.block, 1)});
 	   	 }
 	   	}

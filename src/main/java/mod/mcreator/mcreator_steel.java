@@ -20,17 +20,12 @@ public class mcreator_steel
 
 	public void load() {
 	   	 {
-			ItemStack ItemStackToSpawn = new net.minecraft.item.ItemStack(block, 1);
 			// Smelting one mcreator_ironc.block yields one steel and grants 1F experience.
-			GameRegistry.addSmelting(mcreator_ironc.block, ItemStackToSpawn, 1F);
+			GameRegistry.addSmelting(mcreator_ironc.block, new ItemStack(block, 1), 1F);
 	    
-			  ChestGenHooks info;
-			  WeightedRandomChestContent theLoot;
-			  info = ChestGenHooks.getInfo("mineshaftCorridor");
 			  // The arguments set stack sizes from 1 to 8 at weight 5 for the "mineshaftCorridor"
 			  // category.
-			  theLoot = new WeightedRandomChestContent(new ItemStack(block, 1) , 1, 8, 5);
-			  info.addItem(theLoot);
+			  ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 8, 5));
 	        }
 
 	 	}

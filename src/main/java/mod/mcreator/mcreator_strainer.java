@@ -17,13 +17,12 @@ public class mcreator_strainer
 	@SuppressWarnings("deprecation")
 	public void load() {
 	   	 {
-	   		ItemStack ItemStackToSpawn = new ItemStack(mcreator_mesh.block, 1);
 		   	// The rod goes in the top centre and the mesh in the centre. 'X' has no key, so the
 		   	// other seven slots must stay empty. One craft yields 3 strainers.
 		   	GameRegistry.addRecipe(new ItemStack(block, 3),
 		   	new Object[]{"X1X", "X4X", "XXX",
 		   			Character.valueOf('1'), new ItemStack(mcreator_rod.block, 1), 
-		   			Character.valueOf('4'), ItemStackToSpawn});
+		   			Character.valueOf('4'), new ItemStack(mcreator_mesh.block, 1)});
 	   	 }
 	   	}
 
