@@ -76,9 +76,9 @@ public class mcreator_fn {
 				// for negative or wrapped yaw. For example: yaw 90 gives floor(1.5) = 1; yaw -90
 				// gives floor(-0.5) = -1, and -1 & 3 = 3; yaw 350 gives floor(4.39) = 4, and 4 & 3
 				// = 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// Runs even when there is no player and the metadata write above was skipped. It
@@ -93,12 +93,12 @@ public class mcreator_fn {
 		int canCollideCheck=0;
 		int color=0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		public int func_149738_a(World world)
 		{
@@ -138,46 +138,45 @@ public class mcreator_fn {
 			// Icons stay null until func_149651_a has run.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side==2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side==3)
 			{
-				return st2;
+				return southIcon;
 			}
-			// Side 4 maps to st4 and side 5 maps to st3, the reverse of the field order.
+			// Side 4 faces west and side 5 east.
 			if(side==4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side==5)
 			{
-				return st3;
+				return eastIcon;
 			}
 
-			// Any side outside 0..5 falls back to gor.
-			return gor;
+			// Any side outside 0..5 falls back to bottomIcon.
+			return bottomIcon;
 
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor=reg.func_94245_a("bott");
-			// Every side except side 0 gets the same "fence" texture, so the st1 to st4 mapping
-			// above has no visible effect.
-			dol=reg.func_94245_a("fence");
-			st1=reg.func_94245_a("fence");
-			st2=reg.func_94245_a("fence");
-			st3=reg.func_94245_a("fence");
-			st4=reg.func_94245_a("fence");
+			bottomIcon=reg.func_94245_a("bott");
+			// Every side except side 0 gets the same "fence" texture.
+			topIcon=reg.func_94245_a("fence");
+			northIcon=reg.func_94245_a("fence");
+			southIcon=reg.func_94245_a("fence");
+			eastIcon=reg.func_94245_a("fence");
+			westIcon=reg.func_94245_a("fence");
 		}
 
 	}

@@ -71,9 +71,9 @@ public class mcreator_leaf
 				    // Turns yaw into a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1; yaw
 				    // -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				    int
- le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+ rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				    // Flag 2 sends the change to clients without notifying neighbours.
-				    world.func_72921_c(x, y, z, le, 2);
+				    world.func_72921_c(x, y, z, rotation, 2);
 				  }
 				  // Schedules a tick after the 10 ticks given by func_149738_a.
 				  world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -87,32 +87,32 @@ public class mcreator_leaf
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int par2)
 			{
-			  // Sides 0 to 5 each map to one icon; any other value falls back to gor.
+			  // Sides 0 to 5 each map to one icon; any other value falls back to bottomIcon.
 			  if (side == 0)
 			  {
-			    return gor;
+			    return bottomIcon;
 			  }
 			  if (side == 1)
 			  {
-			    return dol;
+			    return topIcon;
 			  }
 			  if (side == 2)
 			  {
-			    return st1;
+			    return northIcon;
 			  }
 			  if (side == 3)
 			  {
-			    return st2;
+			    return southIcon;
 			  }
 			  if (side == 4)
 			  {
-			    return st4;
+			    return westIcon;
 			  }
 			  if (side == 5)
 			  {
-			    return st3;
+			    return eastIcon;
 			  }
-			  return gor;
+			  return bottomIcon;
 			  
 			
 
@@ -126,29 +126,29 @@ public class mcreator_leaf
 			int value5 = 0;
 			int value6 = 0;
 			Random field_149942_b = new Random();
-			IIcon gor = null;
-			IIcon dol = null;
-			IIcon st1 = null;
-			IIcon st2 = null;
-			IIcon st3 = null;
-			IIcon st4 = null;
+			IIcon bottomIcon = null;
+			IIcon topIcon = null;
+			IIcon northIcon = null;
+			IIcon southIcon = null;
+			IIcon eastIcon = null;
+			IIcon westIcon = null;
 			boolean red = false;
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg)
 			{
 			    // All six faces load the same texture but are kept as separate fields, so faces
 			    // can later differ.
-			    gor = reg.func_94245_a("Rubber Leaf");
+			    bottomIcon = reg.func_94245_a("Rubber Leaf");
 			
-			    dol = reg.func_94245_a("Rubber Leaf");
+			    topIcon = reg.func_94245_a("Rubber Leaf");
 	
-			    st1 = reg.func_94245_a("Rubber Leaf");
+			    northIcon = reg.func_94245_a("Rubber Leaf");
 	
-			    st2 = reg.func_94245_a("Rubber Leaf");
+			    southIcon = reg.func_94245_a("Rubber Leaf");
 	
-			    st3 = reg.func_94245_a("Rubber Leaf");
+			    eastIcon = reg.func_94245_a("Rubber Leaf");
 	
-			    st4 = reg.func_94245_a("Rubber Leaf");
+			    westIcon = reg.func_94245_a("Rubber Leaf");
 	
 	  }
 	

@@ -42,15 +42,15 @@ public class mcreator_pulppy {
 
    static {
       // Restores 3 food points with 0.3 saturation and cannot be fed to wolves.
-      block = (new mcreator_pulppy.BlockCustomFood(3, 0.3F, false)).func_77655_b("Pulppy").func_111206_d("Plant Pulp");
+      block = (new mcreator_pulppy.ItemCustomFood(3, 0.3F, false)).func_77655_b("Pulppy").func_111206_d("Plant Pulp");
       // Set after construction because this is a food item, so it can still stack to 64.
       block.func_77625_d(64);
       Item.field_150901_e.func_148756_a(504, "Pulppy", block);
    }
 
-   public static class BlockCustomFood extends ItemFood {
+   public static class ItemCustomFood extends ItemFood {
 
-      public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+      public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
          super(healAmount, saturation, wolfFood);
       }
 

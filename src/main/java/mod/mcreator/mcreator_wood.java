@@ -68,12 +68,12 @@ public class mcreator_wood
 	int value5 = 0;
 	int value6 = 0;
 	Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = false;
 		
 		protected BlockWood()
@@ -112,39 +112,38 @@ public class mcreator_wood
 		public IIcon func_149691_a(int side, int par2)
 		{
 
-		   		// Sides 4 and 5 take st4 and st3. Because st1 to st4 all load "Rw1", that order
-		   		// shows no difference until the textures differ. Any side outside 0..5 falls back
-		   		// to gor.
+		   		// Side 4 faces west and side 5 east; the four sides all load "Rw1". Any side
+		   		// outside 0..5 falls back to bottomIcon.
 		   		if(side == 0)// bot and top
 		   		{
-		   		return gor;
+		   		return bottomIcon;
 		   		}
 		   		if(side == 1)
 		   		{
-		   		return dol;
+		   		return topIcon;
 		   		}
 		   		else
 		   		if(side == 2)
 		   		{
-		   		return st1;
+		   		return northIcon;
 		   		}
 		   		else
 		   		if(side == 3)
 		   		{
-		   		return st2;
+		   		return southIcon;
 		   		}
 		   		else
 		   		if(side == 4)
 		   		{
-		   		return st4;
+		   		return westIcon;
 		   		}
 		   		else
 		   		if(side == 5)
 		   		{
-		   		return st3;
+		   		return eastIcon;
 		   		}else
 		   		{
-		   		return gor; 
+		   		return bottomIcon; 
 		   		}
 		   		
 		   		
@@ -155,12 +154,12 @@ public class mcreator_wood
 	    @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("rw2");
-			this.dol = reg.func_94245_a("rw2");
-			this.st1 = reg.func_94245_a("Rw1");
-			this.st2 = reg.func_94245_a("Rw1");
-			this.st3 = reg.func_94245_a("Rw1");
-			this.st4 = reg.func_94245_a("Rw1");
+			this.bottomIcon = reg.func_94245_a("rw2");
+			this.topIcon = reg.func_94245_a("rw2");
+			this.northIcon = reg.func_94245_a("Rw1");
+			this.southIcon = reg.func_94245_a("Rw1");
+			this.eastIcon = reg.func_94245_a("Rw1");
+			this.westIcon = reg.func_94245_a("Rw1");
 			}
 		
 	    
