@@ -78,8 +78,7 @@ public class mcreator_ib
 		public Itemib(int par1)
 		{
 			super();
-			// Max damage is 4; besides Mult, this is the only item in this group that can take
-			// damage.
+			// Max damage is 4.
 			this.func_77656_e(4);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Ib");

@@ -48,8 +48,8 @@ public class mcreator_multi {
       // names and return the Item that is stored.
       block = new mcreator_multi.ItemMulti() {
       }.func_77655_b("Multi").func_111206_d("multi");
-      // Registers under id 462, which must not collide with the other items in this package (447,
-      // 451, 452, 455, 456, 466, 471, 474, 504, 505).
+      // Registers under id 462, which must not collide with the ids of the other items in this
+      // package.
       Item.field_150901_e.func_148756_a(462, "Multi", block);
    }
 

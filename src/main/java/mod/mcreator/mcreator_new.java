@@ -53,8 +53,8 @@ public class mcreator_new {
 
 
       protected ItemNew() {
-         // With a maximum damage of 0, the one-point damage on each hit or block break may use up
-         // the stack at once.
+         // With a maximum damage of 0 the item takes no damage, so the one-point damage on each
+         // hit or block break never wears it out.
          this.func_77656_e(0);
          this.func_77625_d(1);
          this.func_77637_a(CreativeTabs.field_78040_i);

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class mcreator_pk {
    public void load() {
-      // Only the first row is filled, so the two ingredients must sit side by side in that order;
-      // any two horizontally adjacent slots may match.
+      // Only the first row is filled, so the two ingredients must sit side by side in that order
+      // in the top-left two cells, or mirrored in the top-right two.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cutters.block, 1), '1', new ItemStack(mcreator_platic.block, 1)});
    }
 

@@ -48,7 +48,7 @@ public class mcreator_r {
 
       public Itemr(int id) {
          this.func_77656_e(0);
-         // Stacks only to 16, unlike the other items here, which stack to 64.
+         // Stacks only to 16, unlike most items here, which stack to 64.
          this.field_77777_bU = 16;
          this.func_77655_b("R");
          this.func_111206_d("mp");

@@ -13,7 +13,8 @@ import net.minecraft.world.World;
 
 public class mcreator_sj {
    public void load() {
-      // Four ingredients fill a 2x2 block in a fixed arrangement, so a 2x2 grid is enough.
+      // Four ingredients fill a 2x2 block in a fixed arrangement; the 'X' padding makes it need
+      // the 3x3 grid.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_ik.block, 1), '1', new ItemStack(mcreator_rb.block, 1), '3', new ItemStack(mcreator_steel.block, 1), '4', new ItemStack(mcreator_platic.block, 1)});
    }
 
