@@ -13,10 +13,10 @@ public class WeightedRandomChestContent {
 	public final int field_76296_e;
 	public final int field_76292_a;
 
-	public WeightedRandomChestContent(ItemStack stack, int minimumChance, int maximumChance, int weight) {
+	public WeightedRandomChestContent(ItemStack stack, int minimumCount, int maximumCount, int weight) {
 		field_76297_b = stack;
-		field_76295_d = minimumChance;
-		field_76296_e = maximumChance;
+		field_76295_d = minimumCount;
+		field_76296_e = maximumCount;
 		field_76292_a = weight;
 	}
 }
